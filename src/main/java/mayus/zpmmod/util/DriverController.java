@@ -29,7 +29,7 @@ public class DriverController
   public ManagedEnvironment createEnvironment(World world, BlockPos pos, EnumFacing side) {
     // The tile is looked up again here because it may have changed since worksWith; a mismatch
     // returns null, giving no environment.
-    if ((world.func_175625_s(pos) instanceof TileControllerLarge)) {
+    if (world.func_175625_s(pos) instanceof TileControllerLarge) {
       return new EnvironmentControllerLarge((TileControllerLarge)world.func_175625_s(pos));
     }
     return null;
